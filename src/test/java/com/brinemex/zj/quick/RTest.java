@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.TreeSet;
 import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class RTest {
